@@ -1,6 +1,7 @@
 package com.syrovio.trailssport;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,5 +80,7 @@ public class CustomArrayAdapter extends ArrayAdapter<selectSport> {
     }
 
     private void changeBackground(Context context, View convertView, boolean isChecked) {
+        // A light highlight keeps the row's dark text readable.
+        convertView.setBackgroundColor(isChecked ? Color.rgb(0xBB, 0xDE, 0xFB) : Color.TRANSPARENT);
     }
 }

@@ -331,7 +331,7 @@ public class TrailsSportDbHelper extends SQLiteOpenHelper{
          db.execSQL("INSERT INTO COMPETICIONES(_id, comp_nom, comp_fec, comp_tipo, comp_desc, comp_url,comp_prov, comp_x,comp_pobl) " +
         		 "VALUES(25,'TRI CROSS NAVALENGUA',"
         		 +utilidades.convertDate("21-06-2014")+","
-        		 + "'DU',"
+        		 + "'TR',"
         		 + "'Organizado por TRI CROS SERIES, la salida se realizará a las 10:00. TU NUEVO RETO.',"
         		 + "'http://www.ducrosseries.es/pruebas/tricross_TRI_CROSS_NAVALUENGA_2014.php',"
         		 + "'Ávila',"
@@ -341,7 +341,7 @@ public class TrailsSportDbHelper extends SQLiteOpenHelper{
          db.execSQL("INSERT INTO COMPETICIONES(_id, comp_nom, comp_fec, comp_tipo, comp_desc, comp_url,comp_prov, comp_x,comp_pobl) " +
         		 "VALUES(26,'TRI CROSS DEL TAJO',"
         		 +utilidades.convertDate("20-07-2014")+","
-        		 + "'DU',"
+        		 + "'TR',"
         		 + "'Organizado por TRI CROS SERIES, la salida se realizará a las 10:00. TU NUEVO RETO.',"
         		 + "'http://www.ducrosseries.es/pruebas/tricross_TRI_CROSS_DEL_TAJO_2014.php',"
         		 + "'Madrid',"

@@ -94,6 +94,16 @@ public class ActivityActividad extends Activity {
 		}else if(utilidades.getDescSport(tipo.getText().toString()).equals(utilidades.getDescSport("TR"))){
 			imageView.setImageResource(R.drawable.triatlon);
 		}
+		cursor.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The database is only opened when the screen was started with extras.
+		if (dbAdapter != null) {
+			dbAdapter.cerrar();
+		}
 	}
 	
 	/**

@@ -37,17 +37,23 @@ public class ActivityLista extends ListActivity implements View.OnClickListener{
 		// primera vez que accede se crea antes de seguir con el ciclo de vida.
 		dbHelper = new TrailsSportDbHelper(getBaseContext());
 		dbHelper.getWritableDatabase();
+		dbHelper.close();
 		lista = (ListView) findViewById(android.R.id.list);
 		text_empty = (TextView) findViewById(R.id.text_empty);
 		dbAdapter = new TrailsSportDbAdapter(this);
 		dbAdapter.abrir();
 		consultar();
-		// Calls onStop() directly while still in onCreate.
-		onStop();
 		View botononGoMap = findViewById(R.id.buttonGoMapa);
 		botononGoMap.setOnClickListener(this);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// The activity closes the managed cursor first, then the adapter's database is closed.
+		super.onDestroy();
+		dbAdapter.cerrar();
+	}
+
 	public void onClick(View v) {
 		//Examinamos el clic de que viene.
 	   if(v.getId() == findViewById(R.id.buttonGoMapa).getId()) {

@@ -101,13 +101,17 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 	}
 	
 	/**
-	 * Takes the button that opened it so onDateSet knows which field to fill.
+	 * Reads the id of the button that opened it from the "vista" argument, so onDateSet knows
+	 * which field to fill even after the system recreates it with the no-argument constructor.
 	 */
 	@SuppressLint("ValidFragment")
 	public static class DatePickerFragment extends DialogFragment implements
 	DatePickerDialog.OnDateSetListener {
 
 		private View view;
+
+		public DatePickerFragment() {
+		}
 
 		public DatePickerFragment(View v) {
 			this.view = v;
@@ -129,10 +133,11 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 		public void onDateSet(DatePicker view, int year, int month, int day) {
 			// Aqui introducimos el texto seleccionado en el EditText
 
-			if (this.view.getId() == R.id.bt_fehcini) {
+			long vista = getArguments().getLong("vista");
+			if (vista == R.id.bt_fehcini) {
 				// Calendar months are zero-based, so 1 is added; March is shown as 3.
 				tvFechIni.setText(day + "/" + (month + 1) + "/" + year);
-			} else if (this.view.getId() == R.id.bt_fechhas) {
+			} else if (vista == R.id.bt_fechhas) {
 				tvFechast.setText(day + "/" + (month + 1) + "/" + year);
 			}
 		}
@@ -142,7 +147,7 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 	public void onManejadorEventoFecha(View v) {
 		DialogFragment newFragment = new DatePickerFragment(v);
 		Bundle args = new Bundle();
-		args.putLong("vista", v.getBottom());
+		args.putLong("vista", v.getId());
 		newFragment.setArguments(args);
 		newFragment.show(getFragmentManager(), "datePicker");
 	}
@@ -166,6 +171,8 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked){
+			// The listener is off during the uncheck so the message is not shown twice.
+			buttonView.setOnCheckedChangeListener(null);
 			if (cbSabado.isChecked()){
 				cbSabado.setChecked(false);
 			} else if (cbDomingo.isChecked()){
@@ -175,6 +182,7 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 			} else if (cbFestivos.isChecked()){
 				cbFestivos.setChecked(false);
 			}
+			buttonView.setOnCheckedChangeListener(this);
 			Toast.makeText(getBaseContext(), "Esta opci\u00f3n no esta disponible para la versi\u00f3n gratuita.",Toast.LENGTH_LONG).show();
 		} else {
 			Toast.makeText(getBaseContext(), "Esta opci\u00f3n no esta disponible para la versi\u00f3n gratuita.",Toast.LENGTH_LONG).show();

@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class ActivitySelectUbi extends Activity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener  {
 	private Spinner cmbOpciones;
-	private static CheckBox cbGps;
+	private CheckBox cbGps;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,11 +60,13 @@ public class ActivitySelectUbi extends Activity implements View.OnClickListener,
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked){
-			// GPS is unavailable: the box is unchecked at once and a message shown; the uncheck
-			// fires this method again.
+			// GPS is unavailable: the box is unchecked at once and a message shown; the listener is
+			// off during the uncheck so the message is not shown twice.
+			cbGps.setOnCheckedChangeListener(null);
 			if (cbGps.isChecked()){
 				cbGps.setChecked(false);
 			}
+			cbGps.setOnCheckedChangeListener(this);
 			Toast.makeText(getBaseContext(), "Esta opci\u00f3n no esta disponible para la versi\u00f3n gratuita.",Toast.LENGTH_LONG).show();
 		} else {
 			Toast.makeText(getBaseContext(), "Esta opci\u00f3n no esta disponible para la versi\u00f3n gratuita.",Toast.LENGTH_LONG).show();

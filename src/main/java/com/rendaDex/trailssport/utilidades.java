@@ -20,18 +20,18 @@ public class utilidades {
     }
 
     public static long convertDate(String fecha){
-        // Expects dashes, while formatDate writes and validarFecha checks slashes.
+        // Reads dashes, and the slashes that formatDate writes and validarFecha checks.
         DateFormat da = new SimpleDateFormat("dd-MM-yyyy");
         long fecha_timestamp = 0;
 
         try {
 
-            Date date = da.parse(fecha);
+            Date date = da.parse(fecha.replace('/', '-'));
             Timestamp time_desde = new Timestamp(date.getTime());
             fecha_timestamp = time_desde.getTime();
 
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         return fecha_timestamp;

@@ -35,24 +35,25 @@ public class CustomArrayAdapter extends ArrayAdapter<selectSport> {
             ListaCompe.setTextViewTitle((TextView) convertView.findViewById(R.id.textViewTitle));
             ListaCompe.setTextViewSubtitle((TextView) convertView.findViewById(R.id.textViewSubtitle));
             ListaCompe.setCheckBox((CheckBox) convertView.findViewById(R.id.checkBox));
-            ImageView icono = (ImageView) convertView.findViewById(R.id.icono);
-            if (position == 0) {
-                icono.setImageResource(R.drawable.run);
-            } else if (position == 1) {
-                icono.setImageResource(R.drawable.bike);
-            } else if (position == 2) {
-                icono.setImageResource(R.drawable.swim);
-            } else if (position == 3) {
-                icono.setImageResource(R.drawable.duatlon);
-            } else if (position == 4) {
-                icono.setImageResource(R.drawable.triatlon);
-            }
             convertView.setTag(ListaCompe);
             listaCompe = ListaCompe;
         } else {
-            // Recycled views reuse the holder stored in the tag instead of repeating the
-            // findViewById lookups.
+            // Recycled views reuse the holder stored in the tag instead of repeating the text and
+            // checkbox lookups.
             listaCompe = (ListaCompe) convertView.getTag();
+        }
+        // Set on every bind, so a recycled row shows the icon of the position it now holds.
+        ImageView icono = (ImageView) convertView.findViewById(R.id.icono);
+        if (position == 0) {
+            icono.setImageResource(R.drawable.run);
+        } else if (position == 1) {
+            icono.setImageResource(R.drawable.bike);
+        } else if (position == 2) {
+            icono.setImageResource(R.drawable.swim);
+        } else if (position == 3) {
+            icono.setImageResource(R.drawable.duatlon);
+        } else if (position == 4) {
+            icono.setImageResource(R.drawable.triatlon);
         }
         // The row is final so the listener can capture it, and the check state lives in the model,
         // not the view, so it survives scrolling.

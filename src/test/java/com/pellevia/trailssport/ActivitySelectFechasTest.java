@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +47,22 @@ public class ActivitySelectFechasTest {
         assertEquals(new GregorianCalendar(2014, 5, 8).getTimeInMillis(), prefs.getLong("fechaDesde", 0));
         assertEquals(new GregorianCalendar(2014, 5, 22).getTimeInMillis(), prefs.getLong("fechaHasta", 0));
         assertEquals(ActivitySelectNotif.class.getName(), shadowOf(fechas).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDatePickerOpenWhileTheScreenRotatesStillFillsItsField() {
+        ActivityController<ActivitySelectFechas> controller = Robolectric.buildActivity(ActivitySelectFechas.class).setup();
+        controller.get().findViewById(R.id.bt_fechhas).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2014, 5, 22);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("22/6/2014", ((TextView) controller.get().findViewById(R.id.editText_fhasta)).getText().toString());
     }
 
     @Test

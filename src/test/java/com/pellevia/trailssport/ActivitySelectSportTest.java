@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,6 +43,8 @@ public class ActivitySelectSportTest {
         list.getChildAt(0).findViewById(R.id.checkBox).performClick();
         View ticked = sport.getListAdapter().getView(0, null, list);
         assertEquals(0xFFBBDEFB, ((ColorDrawable) ticked.getBackground()).getColor());
+        View recycled = sport.getListAdapter().getView(4, ticked, list);
+        assertEquals(R.drawable.triatlon, shadowOf(((ImageView) recycled.findViewById(R.id.icono)).getDrawable()).getCreatedFromResId());
 
         sport.findViewById(R.id.buttonGoLista).performClick();
         assertEquals("Run.,Swim.", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", 0).getString("sport", null));

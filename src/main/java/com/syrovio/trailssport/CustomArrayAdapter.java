@@ -35,15 +35,16 @@ public class CustomArrayAdapter extends ArrayAdapter<selectSport> {
             ListaCompe.setTextViewTitle((TextView) convertView.findViewById(R.id.textViewTitle));
             ListaCompe.setTextViewSubtitle((TextView) convertView.findViewById(R.id.textViewSubtitle));
             ListaCompe.setCheckBox((CheckBox) convertView.findViewById(R.id.checkBox));
+            ListaCompe.setIcono((ImageView) convertView.findViewById(R.id.icono));
             convertView.setTag(ListaCompe);
             listaCompe = ListaCompe;
         } else {
-            // Recycled views reuse the holder stored in the tag instead of repeating the text and
-            // checkbox lookups.
+            // Recycled views reuse the holder stored in the tag instead of repeating the
+            // findViewById lookups.
             listaCompe = (ListaCompe) convertView.getTag();
         }
         // Set on every bind, so a recycled row shows the icon of the position it now holds.
-        ImageView icono = (ImageView) convertView.findViewById(R.id.icono);
+        ImageView icono = listaCompe.getIcono();
         if (position == 0) {
             icono.setImageResource(R.drawable.run);
         } else if (position == 1) {

@@ -1,6 +1,7 @@
 package com.syrovio.trailssport;
 
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -10,6 +11,7 @@ public class ListaCompe {
     private TextView textViewTitle;
     private TextView textViewSubtitle;
     private CheckBox checkBox;
+    private ImageView icono;
 
     public TextView getTextViewTitle() {
         return textViewTitle;
@@ -33,5 +35,13 @@ public class ListaCompe {
 
     public void setCheckBox(CheckBox checkBox) {
         this.checkBox = checkBox;
+    }
+
+    public ImageView getIcono() {
+        return icono;
+    }
+
+    public void setIcono(ImageView icono) {
+        this.icono = icono;
     }
 }

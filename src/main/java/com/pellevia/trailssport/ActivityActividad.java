@@ -33,13 +33,13 @@ public class ActivityActividad extends Activity {
         Bundle extra = intent.getExtras();
         // Without extras no views are bound and no database is opened, so the screen stays blank.
         if(extra != null) {
-        	nombre = (TextView) findViewById(R.id.nombre);
-			provincia = (TextView) findViewById(R.id.provincia);
-			fecha = (TextView) findViewById(R.id.fecha);
-			descripcion = (TextView) findViewById(R.id.descripcion);
-			web = (TextView) findViewById(R.id.web);
-			tipo = (TextView) findViewById(R.id.tipo);
-			imageView = (ImageView) findViewById(R.id.imageView1);
+        	nombre = findViewById(R.id.nombre);
+			provincia = findViewById(R.id.provincia);
+			fecha = findViewById(R.id.fecha);
+			descripcion = findViewById(R.id.descripcion);
+			web = findViewById(R.id.web);
+			tipo = findViewById(R.id.tipo);
+			imageView = findViewById(R.id.imageView1);
 			
 			web.setOnClickListener(new View.OnClickListener() {
 			    @Override

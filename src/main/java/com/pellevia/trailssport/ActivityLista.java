@@ -32,14 +32,13 @@ public class ActivityLista extends ListActivity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actividad_lista);
-		TrailsSportDbHelper dbHelper = null;
 		// En este momento se comprueba si existe la base de datos, si ésta es la
 		// primera vez que accede se crea antes de seguir con el ciclo de vida.
-		dbHelper = new TrailsSportDbHelper(getBaseContext());
+		TrailsSportDbHelper dbHelper = new TrailsSportDbHelper(getBaseContext());
 		dbHelper.getWritableDatabase();
 		dbHelper.close();
-		lista = (ListView) findViewById(android.R.id.list);
-		text_empty = (TextView) findViewById(R.id.text_empty);
+		lista = findViewById(android.R.id.list);
+		text_empty = findViewById(R.id.text_empty);
 		dbAdapter = new TrailsSportDbAdapter(this);
 		dbAdapter.abrir();
 		consultar();

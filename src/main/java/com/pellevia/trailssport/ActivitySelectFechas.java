@@ -40,15 +40,15 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actividad_fechas);
-		setEt_fechIni((TextView) findViewById(R.id.editText_fecIni));
-		setEt_fechast((TextView) findViewById(R.id.editText_fhasta));
-		cbSabado = (CheckBox)findViewById(R.id.checkBox_sab);
+		setEt_fechIni(findViewById(R.id.editText_fecIni));
+		setEt_fechast(findViewById(R.id.editText_fhasta));
+		cbSabado = findViewById(R.id.checkBox_sab);
 		cbSabado.setOnCheckedChangeListener(this);
-		cbDomingo = (CheckBox)findViewById(R.id.checkBox_dom);
+		cbDomingo = findViewById(R.id.checkBox_dom);
 		cbDomingo.setOnCheckedChangeListener(this);
-		cbFestivos = (CheckBox)findViewById(R.id.checkBox_fest);
+		cbFestivos = findViewById(R.id.checkBox_fest);
 		cbFestivos.setOnCheckedChangeListener(this);
-		cbTodos = (CheckBox)findViewById(R.id.checkBox_todos);
+		cbTodos = findViewById(R.id.checkBox_todos);
 		cbTodos.setOnCheckedChangeListener(this);
 		View botononSig = findViewById(R.id.buttonGoLista);
 		botononSig.setOnClickListener(this);

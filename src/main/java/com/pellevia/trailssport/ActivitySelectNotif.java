@@ -20,11 +20,11 @@ public class ActivitySelectNotif extends Activity implements View.OnClickListene
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actividad_notif);
-		cbAct = (CheckBox)findViewById(R.id.checkBox_act);
+		cbAct = findViewById(R.id.checkBox_act);
 		cbAct.setOnCheckedChangeListener(this);
-		cbNot = (CheckBox)findViewById(R.id.checkBox_notif);
+		cbNot = findViewById(R.id.checkBox_notif);
 		cbNot.setOnCheckedChangeListener(this);
-		cbMap = (CheckBox)findViewById(R.id.checkBox_map);
+		cbMap = findViewById(R.id.checkBox_map);
 		cbMap.setOnCheckedChangeListener(this);
 		View botononSig = findViewById(R.id.buttonGoLista);
 		botononSig.setOnClickListener(this);

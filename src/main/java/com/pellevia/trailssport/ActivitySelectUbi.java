@@ -25,13 +25,13 @@ public class ActivitySelectUbi extends Activity implements View.OnClickListener,
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.provincias,
 				android.R.layout.simple_spinner_item);
 
-		cmbOpciones = (Spinner) findViewById(R.id.CmbOpciones);
+		cmbOpciones = findViewById(R.id.CmbOpciones);
 
 		// Single-choice rows in the dropdown display the current pick with a radio mark.
 		adapter.setDropDownViewResource(android.R.layout.simple_list_item_single_choice);
 
 		cmbOpciones.setAdapter(adapter);
-		cbGps = (CheckBox)findViewById(R.id.checkBox_gps);
+		cbGps = findViewById(R.id.checkBox_gps);
 		cbGps.setOnCheckedChangeListener(this);
 		
 		View botononSig = findViewById(R.id.buttonGoLista);

@@ -6,10 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.pellevia.trailssport.R;
 import com.rendaDex.trailssport.selectSport;
@@ -28,16 +26,15 @@ public class CustomArrayAdapter extends ArrayAdapter<selectSport> {
     public View getView(int position, View convertView, ViewGroup parent) {
         ListaCompe listaCompe;
         if (convertView == null) {
-            ListaCompe ListaCompe = new ListaCompe();
+            listaCompe = new ListaCompe();
             // Inflated without a parent, so the row layout's own root layout parameters are not
             // applied against the list.
-            convertView = this.layoutInflater.inflate(R.layout.listview_sport, (ViewGroup) null);
-            ListaCompe.setTextViewTitle((TextView) convertView.findViewById(R.id.textViewTitle));
-            ListaCompe.setTextViewSubtitle((TextView) convertView.findViewById(R.id.textViewSubtitle));
-            ListaCompe.setCheckBox((CheckBox) convertView.findViewById(R.id.checkBox));
-            ListaCompe.setIcono((ImageView) convertView.findViewById(R.id.icono));
-            convertView.setTag(ListaCompe);
-            listaCompe = ListaCompe;
+            convertView = this.layoutInflater.inflate(R.layout.listview_sport, null);
+            listaCompe.setTextViewTitle(convertView.findViewById(R.id.textViewTitle));
+            listaCompe.setTextViewSubtitle(convertView.findViewById(R.id.textViewSubtitle));
+            listaCompe.setCheckBox(convertView.findViewById(R.id.checkBox));
+            listaCompe.setIcono(convertView.findViewById(R.id.icono));
+            convertView.setTag(listaCompe);
         } else {
             // Recycled views reuse the holder stored in the tag instead of repeating the
             // findViewById lookups.

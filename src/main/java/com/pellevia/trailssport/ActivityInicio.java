@@ -41,7 +41,7 @@ public class ActivityInicio extends Activity implements View.OnClickListener {
 			overridePendingTransition(R.anim.in_animation_right, R.anim.out_animation_left);
 		} else {
 			// Me pido a las Share Preferences y se carga la configuración
-		    SharedPreferences settings = getSharedPreferences("PREFERENCES", 0);
+		    SharedPreferences settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 		    // "CONFI" is set to "OK" by ActivityLista the first time it queries, so "NO" means the
 		    // wizard has never been finished.
 		    String select = settings.getString("CONFI", "NO");

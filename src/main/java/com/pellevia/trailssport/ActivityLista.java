@@ -67,7 +67,7 @@ public class ActivityLista extends ListActivity implements View.OnClickListener{
 	 */
 	private void consultar(){
 		// Me pido a las Share Preferences y se carga la configuración
-	    SharedPreferences settings = getSharedPreferences("PREFERENCES", 0);
+	    SharedPreferences settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 	    settings.getString("CONFI", "NO");
 		String filtro_sport = settings.getString("sport", "");
 		String filtro_prov = settings.getString("provincia", "NO");

@@ -79,7 +79,7 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 			    		//Fecha inicio mayor que fecha final.
 			    		Toast.makeText(getBaseContext(), "La fecha desde tiene que ser anterior o igual a la fecha hasta.",Toast.LENGTH_LONG).show();
 			    	} else {
-			    		SharedPreferences settings = getSharedPreferences("PREFERENCES", 0);
+			    		SharedPreferences settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 			    	    //Recojo las preferencias
 			    	    SharedPreferences.Editor editor = settings.edit();
 			    	    // Stored as epoch milliseconds at local midnight of each chosen day, so

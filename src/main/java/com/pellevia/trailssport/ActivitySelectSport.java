@@ -101,7 +101,7 @@ public class ActivitySelectSport extends ListActivity implements View.OnClickLis
 	    		Toast.makeText(getBaseContext(), "Para continuar, debe seleccionar alguna actividad deportiva.",
 	    	    Toast.LENGTH_LONG).show();
 	    	} else {
-	    		SharedPreferences settings = getSharedPreferences("PREFERENCES", 0);
+	    		SharedPreferences settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 	    	    //Recojo las preferencias
 	    	    SharedPreferences.Editor editor = settings.edit();
 	    	    editor.putString("sport", paramSport);

@@ -45,7 +45,7 @@ public class ActivitySelectUbi extends Activity implements View.OnClickListener,
 			// the list filter compares against these strings.
 			String selec = cmbOpciones.getSelectedItem().toString();
 			//Recojo Settings del las preferencias.
-			SharedPreferences settings = getSharedPreferences("PREFERENCES", 0);
+			SharedPreferences settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			editor.putString("provincia", selec);
 			editor.commit();

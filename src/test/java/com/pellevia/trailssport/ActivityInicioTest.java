@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -44,7 +45,7 @@ public class ActivityInicioTest {
 
     @Test
     public void afterASearchListOpensAndMapIsNotInTheFreeVersion() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", 0).edit().putString("CONFI", "OK").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", Context.MODE_PRIVATE).edit().putString("CONFI", "OK").commit();
         ActivityInicio inicio = launch();
 
         inicio.findViewById(R.id.buttonLista).performClick();

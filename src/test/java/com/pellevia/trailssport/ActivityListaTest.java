@@ -3,6 +3,7 @@ package com.pellevia.trailssport;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -24,7 +25,7 @@ public class ActivityListaTest {
 
     /** Saves the filters as the search steps do and opens the list. */
     private static ActivityLista search(String sport, String provincia) {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", Context.MODE_PRIVATE);
         prefs.edit().putString("sport", sport).putString("provincia", provincia)
                 .putLong("fechaDesde", new GregorianCalendar(2014, 5, 8).getTimeInMillis())
                 .putLong("fechaHasta", new GregorianCalendar(2014, 5, 22).getTimeInMillis()).commit();
@@ -42,7 +43,7 @@ public class ActivityListaTest {
         ActivityLista lista = search("Run.,Duatlon.", "Madrid");
         ListView list = lista.getListView();
 
-        assertEquals("OK", lista.getSharedPreferences("PREFERENCES", 0).getString("CONFI", null));
+        assertEquals("OK", lista.getSharedPreferences("PREFERENCES", Context.MODE_PRIVATE).getString("CONFI", null));
         assertEquals(2, list.getCount());
         View first = list.getChildAt(0), second = list.getChildAt(1);
         assertEquals("DU CROSS MOSTOLOES", text(first, R.id.nombre));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -43,7 +44,7 @@ public class ActivitySelectFechasTest {
         assertEquals("22/6/2014", ((TextView) fechas.findViewById(R.id.editText_fhasta)).getText().toString());
 
         fechas.findViewById(R.id.buttonGoLista).performClick();
-        SharedPreferences prefs = fechas.getSharedPreferences("PREFERENCES", 0);
+        SharedPreferences prefs = fechas.getSharedPreferences("PREFERENCES", Context.MODE_PRIVATE);
         assertEquals(new GregorianCalendar(2014, 5, 8).getTimeInMillis(), prefs.getLong("fechaDesde", 0));
         assertEquals(new GregorianCalendar(2014, 5, 22).getTimeInMillis(), prefs.getLong("fechaHasta", 0));
         assertEquals(ActivitySelectNotif.class.getName(), shadowOf(fechas).getNextStartedActivity().getComponent().getClassName());

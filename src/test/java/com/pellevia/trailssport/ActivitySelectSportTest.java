@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -47,7 +48,7 @@ public class ActivitySelectSportTest {
         assertEquals(R.drawable.triatlon, shadowOf(((ImageView) recycled.findViewById(R.id.icono)).getDrawable()).getCreatedFromResId());
 
         sport.findViewById(R.id.buttonGoLista).performClick();
-        assertEquals("Run.,Swim.", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", 0).getString("sport", null));
+        assertEquals("Run.,Swim.", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", Context.MODE_PRIVATE).getString("sport", null));
         assertEquals(ActivitySelectUbi.class.getName(), shadowOf(sport).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
@@ -30,7 +31,7 @@ public class ActivitySelectUbiTest {
         assertEquals("Esta opci\u00f3n no esta disponible para la versi\u00f3n gratuita.", ShadowToast.getTextOfLatestToast());
 
         ubi.findViewById(R.id.buttonGoLista).performClick();
-        assertEquals("M\u00e1laga", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", 0).getString("provincia", null));
+        assertEquals("M\u00e1laga", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES", Context.MODE_PRIVATE).getString("provincia", null));
         assertEquals(ActivitySelectFechas.class.getName(), shadowOf(ubi).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -13,8 +13,8 @@ public class utilidades {
         long dateLong = Long.valueOf(cadena);
         Timestamp dateTime = new Timestamp(dateLong);
         Date dateDate = new Date(dateTime.getTime());
-        DateFormat fechaRetunr = new SimpleDateFormat("dd/MM/yyyy");
-        String fechaReturn = fechaRetunr.format(dateDate);
+        DateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
+        String fechaReturn = formato.format(dateDate);
 
         return fechaReturn;
     }

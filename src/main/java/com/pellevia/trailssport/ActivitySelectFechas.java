@@ -1,6 +1,5 @@
 package com.pellevia.trailssport;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -102,20 +101,10 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 	
 	/**
 	 * Reads the id of the button that opened it from the "vista" argument, so onDateSet knows
-	 * which field to fill even after the system recreates it with the no-argument constructor.
+	 * which field to fill even after the system recreates it.
 	 */
-	@SuppressLint("ValidFragment")
 	public static class DatePickerFragment extends DialogFragment implements
 	DatePickerDialog.OnDateSetListener {
-
-		private View view;
-
-		public DatePickerFragment() {
-		}
-
-		public DatePickerFragment(View v) {
-			this.view = v;
-		}
 		
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -145,7 +134,7 @@ public class ActivitySelectFechas extends Activity implements View.OnClickListen
 
 	//Método que abre el selector de fecha para el botón pulsado
 	public void onManejadorEventoFecha(View v) {
-		DialogFragment newFragment = new DatePickerFragment(v);
+		DialogFragment newFragment = new DatePickerFragment();
 		Bundle args = new Bundle();
 		args.putLong("vista", v.getId());
 		newFragment.setArguments(args);
